@@ -1,0 +1,6 @@
+// Stand-in for the server's command.
+package org.bukkit.command;
+
+public record Command(String getName)
+{
+}
