@@ -1,4 +1,4 @@
-// Stand-in for the server; main enables a plug-in and fires one level-up.
+// Stand-in for the server; main enables a plug-in, fires a level-up.
 package org.bukkit;
 
 import com.gmail.nossr50.events.experience.McMMOPlayerLevelUpEvent;
@@ -50,6 +50,9 @@ public class Bukkit
 
 	public static void dispatchCommand(CommandSender sender, String command)
 	{
-		plugin.onCommand(sender, new Command(command), command, new String[0]);
+		if(!plugin.onCommand(sender, new Command(command), command, new String[0]))
+		{
+			System.out.println("/" + command);
+		}
 	}
 }

@@ -65,6 +65,7 @@ public class Broadcast extends JavaPlugin
 				p.sendMessage("Funcionou!");
 				// 100 ticks is five seconds; amplifier 2 gives Regeneration III.
 				p.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 100, 2));
+				return true;
 			}	
 		}
 		

@@ -19,8 +19,10 @@ public class BroadcastTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		new Broadcast().onEnable();
-		Bukkit.callEvent(new McMMOPlayerLevelUpEvent(() -> "Bob", new McMMOPlayerLevelUpEvent.Skill("Mining"), 99));
-		Bukkit.callEvent(new McMMOPlayerLevelUpEvent(() -> "Bob", new McMMOPlayerLevelUpEvent.Skill("Mining"), 100));
+		for(int level = 99; level <= 100; level++)
+		{
+			Bukkit.callEvent(new McMMOPlayerLevelUpEvent(() -> "Bob", new McMMOPlayerLevelUpEvent.Skill("Mining"), level));
+		}
 		assertEquals("\n§aBob atingiu o nivel 100 de Mining\nBob: Funcionou!\nBob: PotionEffect[type=REGENERATION, duration=100, amplifier=2]\n", out.toString("UTF-8"));
 	}
 }
